@@ -9,6 +9,8 @@ import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
 
+import nl.dalmetor.domain.npo.notify.nep.NotifyType;
+
 /**
  * Fields are bound directly, so element names come from field names. Renaming a field changes the
  * XML unless a name is given in the annotation.
@@ -32,7 +34,7 @@ public class Notify {
     protected String wsrid;
     @XmlElement(required = true)
     @XmlSchemaType(name = "string")
-    protected Type type;
+    protected NotifyType type;
     @XmlElement(required = true)
     protected String platform;
     @XmlElement(required = true)
@@ -86,11 +88,11 @@ public class Notify {
         this.wsrid = value;
     }
 
-    public Type getType() {
+    public NotifyType getType() {
         return type;
     }
 
-    public void setType(Type value) {
+    public void setType(NotifyType value) {
         this.type = value;
     }
 
